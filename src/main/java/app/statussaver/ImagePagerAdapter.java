@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.wa.wakits.R;
 
-import d.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class ImagePagerAdapter extends PagerAdapter
         View view=inflater.inflate(R.layout.pager_item,container,false);
         ImageView imgFromStroage=(ImageView)view.findViewById(R.id.getimageview);
         File pathOfImage = new File(items.get(position).path);
-        b_2.b(context).a(pathOfImage).b().a(imgFromStroage);
+        Glide.with(context).load(pathOfImage).centerCrop().into(imgFromStroage);
         container.addView(view);
         return view;
     }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.wa.wakits.R;
 
-import d.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class ScaledImagePagerAdapter extends PagerAdapter
         // Unlike ImagePagerAdapter, this pager scales the whole image to fit inside the view
         // without cropping.
         imgFromStroage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        b_2.b(context).a(new File(pathOfImage)).b().a(imgFromStroage);
+        Glide.with(context).load(new File(pathOfImage)).centerCrop().into(imgFromStroage);
         container.addView(view);
         return view;
     }

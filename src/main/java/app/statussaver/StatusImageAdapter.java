@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wa.wakits.R;
 
-import d.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class StatusImageAdapter extends RecyclerView.Adapter<StatusImageAdapter.
         if (pathOfImage != null ) {
             // Thumbnails target a third of the screen width minus ten pixels, 180 high; a 1080
             // wide screen gives (1080 - 10) / 3 = 356.
-            b_2.b(context).a(new File(pathOfImage)).a((width - 10) / 3, 180).b().a().a(holder.thumbnail);
+            Glide.with(context).load(new File(pathOfImage)).override((width - 10) / 3, 180).centerCrop().into(holder.thumbnail);
             holder.thumbnail.setOnClickListener(new SavedImageClickListener(StatusImageAdapter.this, position));
         }
 

@@ -1,0 +1,33 @@
+package app.quotes;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.wa.wakits.R;
+
+public class HappyWhatsAppListener implements View.OnClickListener {
+    public final HappyQuoteAdapter adapter;
+    public final int position;
+
+    public HappyWhatsAppListener(HappyQuoteAdapter happyQuoteAdapter, int position) {
+        this.adapter = happyQuoteAdapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String happyQuote = this.adapter.quotes[this.position];
+        Intent sendIntent = new Intent();
+        sendIntent.setAction("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        sendIntent.setPackage("com.whatsapp");
+        sendIntent.putExtra("android.intent.extra.TEXT", happyQuote);
+        try {
+            this.adapter.context.startActivity(sendIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.adapter.context, R.string.whatsapp_missing, 0).show();
+        }
+    }
+}
