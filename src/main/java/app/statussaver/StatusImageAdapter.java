@@ -49,7 +49,7 @@ public class StatusImageAdapter extends RecyclerView.Adapter<StatusImageAdapter.
         StatusItem item = items.get(position);
 
         String pathOfImage= item.path;
-        Log.e("file path in adapter "+position+"  ", pathOfImage);
+        Log.e("file path in adapter "+position+"  ", pathOfImage + "");
         Log.e("file image is visiblity or not", item.visible + "");
 
         // A null path leaves the recycled view's previous image and click listener in place.
