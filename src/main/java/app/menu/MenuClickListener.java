@@ -8,8 +8,6 @@ import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.base.text.strings.StringBuilders;
-
 import com.wa.wakits.MainActivity;
 import com.wa.wakits.R;
 
@@ -30,7 +28,7 @@ public class MenuClickListener implements View.OnClickListener {
             try {
                 this.owner.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + this.owner.activity.getString(R.string.devName))));
             } catch (ActivityNotFoundException e2) {
-                this.owner.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.create("http://play.google.com/store/apps/developer?id=").append(this.owner.activity.getString(R.string.devName)).toString())));
+                this.owner.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/developer?id=").append(this.owner.activity.getString(R.string.devName)).toString())));
             }
         } else if (action == 1) {
             // Share a link to this app
