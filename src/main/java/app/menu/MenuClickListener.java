@@ -3,6 +3,7 @@ package app.menu;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -46,13 +47,12 @@ public class MenuClickListener implements View.OnClickListener {
         } else if (action == 3) {
             // Privacy policy
             owner.activity.openLink(owner.activity.getString(R.string.privacyPolicy));
-            Toast.makeText(this.owner.activity.getApplicationContext(), this.owner.activity.getString(R.string.privacyPolicy), 1).show();
+            Toast.makeText(this.owner.activity.getApplicationContext(), this.owner.activity.getString(R.string.privacyPolicy), Toast.LENGTH_LONG).show();
         } else if (action == 4) {
             // Exit the app
             this.owner.activity.finish();
             System.exit(0);
         }
-        // 8388611 is Gravity.START
-        ((DrawerLayout) owner.activity.findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) owner.activity.findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
     }
 }

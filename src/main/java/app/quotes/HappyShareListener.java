@@ -24,7 +24,7 @@ public class HappyShareListener implements View.OnClickListener {
         try {
             this.adapter.context.startActivity(sendIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this.adapter.context, "Some problems", 0).show();
+            Toast.makeText(this.adapter.context, "Some problems", Toast.LENGTH_SHORT).show();
         }
     }
 }

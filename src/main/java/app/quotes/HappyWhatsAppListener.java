@@ -27,7 +27,7 @@ public class HappyWhatsAppListener implements View.OnClickListener {
         try {
             this.adapter.context.startActivity(sendIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this.adapter.context, R.string.whatsapp_missing, 0).show();
+            Toast.makeText(this.adapter.context, R.string.whatsapp_missing, Toast.LENGTH_SHORT).show();
         }
     }
 }
