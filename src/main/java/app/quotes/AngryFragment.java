@@ -69,7 +69,7 @@ public class AngryFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.angry_fragment, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView recyclerView = view.findViewById(R.id.list);
 
         GridLayoutManager mLayoutManager = new GridLayoutManager(this.getActivity(), 1);
 

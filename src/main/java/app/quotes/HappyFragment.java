@@ -94,7 +94,7 @@ public class HappyFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.happy_fragment, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView recyclerView = view.findViewById(R.id.list);
 
         GridLayoutManager mLayoutManager = new GridLayoutManager(this.getActivity(), 1);
 

@@ -89,7 +89,7 @@ public class OtherFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.other_fragment, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView recyclerView = view.findViewById(R.id.list);
 
         GridLayoutManager mLayoutManager = new GridLayoutManager(this.getActivity(), 1);
 

@@ -25,9 +25,9 @@ public class OtherQuoteAdapter extends RecyclerView.Adapter {
 
         public OtherViewHolder(View view) {
             super(view);
-            text = (TextView) view.findViewById(R.id.txt);
-            whatsapp = (ImageView) view.findViewById(R.id.whats);
-            share = (ImageView) view.findViewById(R.id.share);
+            text = view.findViewById(R.id.txt);
+            whatsapp = view.findViewById(R.id.whats);
+            share = view.findViewById(R.id.share);
         }
     }
 

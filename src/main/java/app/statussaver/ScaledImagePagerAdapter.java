@@ -42,7 +42,7 @@ public class ScaledImagePagerAdapter extends PagerAdapter
     public Object instantiateItem(ViewGroup container, int position)
     {
         View view=inflater.inflate(R.layout.pager_item,container,false);
-        ImageView imgFromStroage=(ImageView)view.findViewById(R.id.getimageview);
+        ImageView imgFromStroage=view.findViewById(R.id.getimageview);
         String pathOfImage= items.get(position).path;
         // Unlike ImagePagerAdapter, this pager scales the whole image to fit inside the view
         // without cropping.

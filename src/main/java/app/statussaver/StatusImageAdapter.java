@@ -76,7 +76,7 @@ public class StatusImageAdapter extends RecyclerView.Adapter<StatusImageAdapter.
         public ImageView thumbnail;
         public ImageViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.img);
+            thumbnail = itemView.findViewById(R.id.img);
         }
     }
 }

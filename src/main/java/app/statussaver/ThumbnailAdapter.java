@@ -39,7 +39,7 @@ public abstract class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ImageView thumbnail = (ImageView) holder.itemView.findViewById(R.id.img);
+        ImageView thumbnail = holder.itemView.findViewById(R.id.img);
         Glide.with(context).load(new File(items().get(position).path))
                 .placeholder(context.getDrawable(R.drawable.thumbnail)).centerCrop().into(thumbnail);
         thumbnail.setOnClickListener(clickListener(position));

@@ -30,7 +30,7 @@ public class MenuTest {
     @Before
     public void start() {
         activity = Screens.start();
-        drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        drawer = activity.findViewById(R.id.drawer_layout);
     }
 
     /**

@@ -46,6 +46,6 @@ public final class Screens {
         activity.findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         layout(activity.getWindow().getDecorView());
-        return (RecyclerView) activity.findViewById(R.id.content).findViewById(R.id.list);
+        return activity.findViewById(R.id.content).findViewById(R.id.list);
     }
 }

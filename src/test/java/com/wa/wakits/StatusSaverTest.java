@@ -81,7 +81,7 @@ public class StatusSaverTest {
         assertEquals(2, list.getChildCount());
 
         ImageViewer viewer = open(activity, list, 1, ImageViewer.class);
-        ViewPager pager = (ViewPager) viewer.findViewById(R.id.pager);
+        ViewPager pager = viewer.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(new File(statusDir, "b.png").getPath(), shownPath(pager, ((ImagePagerAdapter) pager.getAdapter()).items));
 
@@ -103,7 +103,7 @@ public class StatusSaverTest {
         assertEquals(2, list.getChildCount());
 
         VideoPlayer player = open(activity, list, 1, VideoPlayer.class);
-        VideoView videoView = (VideoView) player.findViewById(R.id.video);
+        VideoView videoView = player.findViewById(R.id.video);
         assertEquals(video.getPath(), shadowOf(videoView).getVideoPath());
 
         player.findViewById(R.id.save).performClick();
@@ -123,7 +123,7 @@ public class StatusSaverTest {
         assertEquals(2, list.getChildCount());
 
         SavedImageViewer viewer = open(activity, list, 1, SavedImageViewer.class);
-        ViewPager pager = (ViewPager) viewer.findViewById(R.id.pager);
+        ViewPager pager = viewer.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(new File(StatusFolders.savedDir(), "y.png").getPath(),
                 shownPath(pager, ((ScaledImagePagerAdapter) pager.getAdapter()).items));

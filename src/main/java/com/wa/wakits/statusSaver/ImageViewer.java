@@ -21,7 +21,7 @@ public class ImageViewer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.image_viewer);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         ImagePagerAdapter adapter = new ImagePagerAdapter(this);
         pager.setAdapter(adapter);
         pager.setCurrentItem(getIntent().getIntExtra("Position", 0));

@@ -19,7 +19,7 @@ public class SavedImageViewer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.saved_image_viewer);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ScaledImagePagerAdapter(this));
         pager.setCurrentItem(getIntent().getIntExtra("Position", 0));
     }

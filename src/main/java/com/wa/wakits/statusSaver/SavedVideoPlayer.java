@@ -16,7 +16,7 @@ public class SavedVideoPlayer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.saved_video_player);
 
-        VideoView video = (VideoView) findViewById(R.id.video);
+        VideoView video = findViewById(R.id.video);
         video.setVideoPath(getIntent().getStringExtra("Vplay"));
         video.start();
     }

@@ -19,7 +19,7 @@ public class VideoPlayer extends Activity {
         setContentView(R.layout.video_player);
 
         String path = getIntent().getStringExtra("Vplay");
-        VideoView video = (VideoView) findViewById(R.id.video);
+        VideoView video = findViewById(R.id.video);
         video.setVideoPath(path);
         video.start();
 
