@@ -16,8 +16,8 @@ public class MenuClickListener implements View.OnClickListener {
     public final MainActivity.MenuHandler owner;
     public final int action;
 
-    public MenuClickListener(MainActivity.MenuHandler mH, int action) {
-        this.owner = mH;
+    public MenuClickListener(MainActivity.MenuHandler menuHandler, int action) {
+        this.owner = menuHandler;
         this.action = action;
     }
 
@@ -28,7 +28,7 @@ public class MenuClickListener implements View.OnClickListener {
             // More apps from the developer: Play Store app first, web page as fallback
             try {
                 this.owner.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + this.owner.activity.getString(R.string.devName))));
-            } catch (ActivityNotFoundException e2) {
+            } catch (ActivityNotFoundException e) {
                 this.owner.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/developer?id=").append(this.owner.activity.getString(R.string.devName)).toString())));
             }
         } else if (action == 1) {

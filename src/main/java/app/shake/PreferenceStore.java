@@ -15,29 +15,29 @@ public class PreferenceStore {
      * Each save writes one key with apply(), so the write is asynchronous and errors are only
      * printed, never rethrown.
      */
-    public void saveInt(String key, Integer i) {
+    public void saveInt(String key, Integer value) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
             // Unboxing a null value throws here, which the catch below swallows.
-            editor.putInt(key, i);
+            editor.putInt(key, value);
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public void saveBoolean(String key, Boolean i) {
+    public void saveBoolean(String key, Boolean value) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putBoolean(key, i);
+            editor.putBoolean(key, value);
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public void saveFloat(String key, Float i) {
+    public void saveFloat(String key, Float value) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putFloat(key, i);
+            editor.putFloat(key, value);
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();

@@ -44,9 +44,9 @@ public class ImagePagerAdapter extends PagerAdapter
     {
         // Attached by hand below, so inflate must not attach it to the container itself.
         View view=inflater.inflate(R.layout.pager_item,container,false);
-        ImageView imgFromStroage=view.findViewById(R.id.getimageview);
+        ImageView imgFromStorage=view.findViewById(R.id.getimageview);
         File pathOfImage = new File(items.get(position).path);
-        Glide.with(context).load(pathOfImage).centerCrop().into(imgFromStroage);
+        Glide.with(context).load(pathOfImage).centerCrop().into(imgFromStorage);
         container.addView(view);
         return view;
     }

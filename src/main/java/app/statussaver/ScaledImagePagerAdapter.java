@@ -42,12 +42,12 @@ public class ScaledImagePagerAdapter extends PagerAdapter
     public Object instantiateItem(ViewGroup container, int position)
     {
         View view=inflater.inflate(R.layout.pager_item,container,false);
-        ImageView imgFromStroage=view.findViewById(R.id.getimageview);
+        ImageView imgFromStorage=view.findViewById(R.id.getimageview);
         String pathOfImage= items.get(position).path;
         // Unlike ImagePagerAdapter, this pager scales the whole image to fit inside the view
         // without cropping.
-        imgFromStroage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        Glide.with(context).load(new File(pathOfImage)).centerCrop().into(imgFromStroage);
+        imgFromStorage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        Glide.with(context).load(new File(pathOfImage)).centerCrop().into(imgFromStorage);
         container.addView(view);
         return view;
     }
